@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks
+{
+    public static final Block field_150333_U = new Block(Material.field_151576_e);
+}
