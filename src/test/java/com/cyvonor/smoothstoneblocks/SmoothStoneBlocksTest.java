@@ -4,6 +4,8 @@ import static com.cyvonor.smoothstoneblocks.init.ModBlocks.smooth_stone;
 import static org.junit.Assert.*;
 
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 
@@ -11,6 +13,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.util.IIcon;
 
 public class SmoothStoneBlocksTest
 {
@@ -28,9 +31,13 @@ public class SmoothStoneBlocksTest
     }
 
     @Test
-    public void clientLoadGivesClientProxy()
+    public void clientLoadGivesSideIconOnSides()
     {
         Loader.main(new String[] {"client"});
         assertFalse(SmoothStoneBlocks.proxy.isDedicatedServer());
+        Map<String, IIcon> icons = new HashMap<>();
+        smooth_stone.func_149651_a(name -> icons.computeIfAbsent(name, n -> new IIcon() {}));
+        assertSame(icons.get("stone_slab_top"), smooth_stone.func_149691_a(1, 0));
+        assertSame(icons.get("stone_slab_side"), smooth_stone.func_149691_a(2, 0));
     }
 }

@@ -32,4 +32,11 @@ public class BlockSmoothStone extends Block
         field_149761_L = iconRegister.func_94245_a("stone_slab_top");
         sideIcon = iconRegister.func_94245_a("stone_slab_side");
     }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public IIcon func_149691_a(int side, int meta)
+    {
+        return side < 2 ? field_149761_L : sideIcon;
+    }
 }
