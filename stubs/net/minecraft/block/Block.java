@@ -12,11 +12,11 @@ public class Block
 
     public Block(Material material) {}
 
-    public Block func_149711_c(float hardness) { return this; }
+    public void func_149711_c(float hardness) {}
 
-    public Block func_149752_b(float resistance) { return this; }
+    public void func_149752_b(float resistance) {}
 
-    public Block func_149672_a(SoundType sound) { return this; }
+    public void func_149672_a(SoundType sound) {}
 
     public void func_149651_a(IIconRegister iconRegister) {}
 

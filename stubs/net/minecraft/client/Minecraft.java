@@ -7,9 +7,8 @@ public class Minecraft
 {
     private static final Minecraft client = new Minecraft();
     public EntityPlayer field_71439_g;
-    public boolean singlePlayer;
 
     public static Minecraft func_71410_x() { return client; }
 
-    public boolean func_71356_B() { return singlePlayer; }
+    public boolean func_71356_B() { return false; }
 }

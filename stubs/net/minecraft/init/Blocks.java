@@ -2,9 +2,8 @@
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 
 public class Blocks
 {
-    public static final Block field_150333_U = new Block(Material.field_151576_e);
+    public static final Block field_150333_U = new Block(null);
 }

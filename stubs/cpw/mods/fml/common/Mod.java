@@ -6,7 +6,5 @@ public @interface Mod
     String modid();
     String name();
     String version();
-    @interface EventHandler
-    {
-    }
+    @interface EventHandler {}
 }
