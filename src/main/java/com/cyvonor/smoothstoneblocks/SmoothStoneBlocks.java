@@ -43,8 +43,8 @@ public class SmoothStoneBlocks
         // Three-wide patterns with spaces fix the column where the two-high stack must sit; the
         // second recipe covers the middle column.
         GameRegistry.addRecipe(new ItemStack(ModBlocks.smooth_stone), "S  ", "S  ",
-                'S', Blocks.field_150333_U);
+                'S', new ItemStack(Blocks.field_150333_U));
         GameRegistry.addRecipe(new ItemStack(ModBlocks.smooth_stone), " S ", " S ",
-                'S', Blocks.field_150333_U);
+                'S', new ItemStack(Blocks.field_150333_U));
     }
 }

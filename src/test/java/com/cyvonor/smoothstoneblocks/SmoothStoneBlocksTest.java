@@ -13,6 +13,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 
 public class SmoothStoneBlocksTest
@@ -26,7 +27,8 @@ public class SmoothStoneBlocksTest
         assertEquals(2, GameRegistry.recipes.size());
         for (String row : new String[] {"S  ", " S "})
         {
-            assertSame(smooth_stone, GameRegistry.recipes.get(Arrays.asList(row, row, 'S', Blocks.field_150333_U)).block);
+            String recipe = Arrays.asList(row, row, 'S', new ItemStack(Blocks.field_150333_U)).toString();
+            assertSame(smooth_stone, GameRegistry.recipes.get(recipe).block);
         }
     }
 

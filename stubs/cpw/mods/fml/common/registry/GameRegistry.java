@@ -3,7 +3,6 @@ package cpw.mods.fml.common.registry;
 
 import java.util.Arrays;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -12,9 +11,9 @@ import net.minecraft.item.ItemStack;
 public class GameRegistry
 {
     public static final Map<String, Block> blocks = new LinkedHashMap<>();
-    public static final Map<List<Object>, ItemStack> recipes = new LinkedHashMap<>();
+    public static final Map<String, ItemStack> recipes = new LinkedHashMap<>();
 
     public static void registerBlock(Block block, String name) { blocks.put(name, block); }
 
-    public static void addRecipe(ItemStack result, Object... recipe) { recipes.put(Arrays.asList(recipe), result); }
+    public static void addRecipe(ItemStack result, Object... recipe) { recipes.put(Arrays.toString(recipe), result); }
 }
