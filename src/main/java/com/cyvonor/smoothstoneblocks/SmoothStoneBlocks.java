@@ -41,10 +41,12 @@ public class SmoothStoneBlocks
     public void init(FMLInitializationEvent event)
     {
         // Three-wide patterns with spaces fix the column where the two-high stack must sit; the
-        // second recipe covers the middle column.
+        // next two cover the middle and right columns.
         GameRegistry.addRecipe(new ItemStack(ModBlocks.smooth_stone), "S  ", "S  ",
                 'S', new ItemStack(Blocks.field_150333_U));
         GameRegistry.addRecipe(new ItemStack(ModBlocks.smooth_stone), " S ", " S ",
+                'S', new ItemStack(Blocks.field_150333_U));
+        GameRegistry.addRecipe(new ItemStack(ModBlocks.smooth_stone), "  S", "  S",
                 'S', new ItemStack(Blocks.field_150333_U));
     }
 }

@@ -24,8 +24,8 @@ public class SmoothStoneBlocksTest
         Loader.main(new String[] {"server"});
         assertTrue(SmoothStoneBlocks.proxy.isDedicatedServer());
         assertSame(smooth_stone, GameRegistry.blocks.get("smooth_stone"));
-        assertEquals(2, GameRegistry.recipes.size());
-        for (String row : new String[] {"S  ", " S "})
+        assertEquals(3, GameRegistry.recipes.size());
+        for (String row : new String[] {"S  ", " S ", "  S"})
         {
             String recipe = Arrays.asList(row, row, 'S', new ItemStack(Blocks.field_150333_U)).toString();
             assertSame(smooth_stone, GameRegistry.recipes.get(recipe).block);
