@@ -9,6 +9,6 @@ public class CommonProxy
 	 */
 	public void registerItemRenderer(Item item, int meta, String id){}
 
-	public void registerVariantRenderer(Item item, int i, String filename, String id) {
+	public void registerVariantRenderer(Item item, int meta, String filename, String id) {
 	}
 }
